@@ -24,7 +24,8 @@ public class SplashScreen extends Activity {
                     Intent mainMenuIntent = new Intent(SplashScreen.this,
                             MainActivity.class);
                     mainMenuIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivity(mainMenuIntent);
+                    if (!isFinishing())
+                        startActivity(mainMenuIntent);
                     // Zero for both resources turns off the switch animation.
                     overridePendingTransition(0, 0);
                 }
